@@ -1,0 +1,6 @@
+package com.lannoria.motu.rikshaw.patlu.driving;
+
+public class ApplicationView {
+
+    public static boolean isUpdate = true;
+}
