@@ -20,7 +20,7 @@ public class SpriteController {
 
     public void drawSprite(Canvas canvas) {
         // where to draw the sprite
-        Rect destinationRectangle = new Rect(x_cor, (int) y_cor, x_cor + image.getWidth() / totalFrame, y_cor + image.getHeight());
+        Rect destinationRectangle = new Rect(x_cor, y_cor, x_cor + image.getWidth() / totalFrame, y_cor + image.getHeight());
         // Cuts frame frameCounter from a horizontal strip of equal frames: 400px wide, 4 frames
         // gives frame 2 at x 200–300.
         canvas.drawBitmap(image, new Rect(frameCounter * (image.getWidth() / totalFrame), 0, frameCounter * (image.getWidth() / totalFrame) + image.getWidth() / totalFrame, image.getHeight()), destinationRectangle, null);
